@@ -1,5 +1,6 @@
 package forcex.mods.wpcraft.recipes;
 
+import forcex.mods.wpcraft.WPCraft;
 import forcex.mods.wpcraft.init.ModItems;
 
 import java.util.Arrays;
@@ -24,6 +25,8 @@ import net.minecraftforge.oredict.OreDictionary;
  * costs the axe one point of durability.
  */
 public class RecipeBlankPress implements IRecipe {
+
+    private ResourceLocation registryName = new ResourceLocation(WPCraft.MODID, "blank_press");
 
     public RecipeBlankPress(){
         // Each new instance registers itself, so construct it only once.
@@ -165,17 +168,18 @@ public class RecipeBlankPress implements IRecipe {
 
     @Override
     public IRecipe setRegistryName(ResourceLocation name) {
-        return null;
+        registryName = name;
+        return this;
     }
 
     @Nullable
     @Override
     public ResourceLocation getRegistryName() {
-        return null;
+        return registryName;
     }
 
     @Override
     public Class<IRecipe> getRegistryType() {
-        return null;
+        return IRecipe.class;
     }
 }
