@@ -1,4 +1,4 @@
-// Stand-in for the mod loader's registries, each filing its entries under domain:path.
+// Stand-in for the mod loader's registries.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;

@@ -137,7 +137,7 @@ public class RecipeBlankPress implements IRecipe {
                 }
             }
             if(inv.func_70301_a(i) != ItemStack.field_190927_a) {
-                if (OreDictionary.getOres("plankWood").contains(inv.func_70301_a(i).func_77973_b())) {
+                if (OreDictionary.getOres("plankWood").stream().map(ItemStack::func_77973_b).anyMatch(inv.func_70301_a(i).func_77973_b()::equals)) {
                     plankStack = inv.func_70301_a(i);
                     if(plankStack.func_190916_E() > 1){
                         plankStack.func_190918_g(1);
